@@ -1,0 +1,26 @@
+package net.mcreator.nukesnreactors.procedures;
+
+import net.mcreator.nukesnreactors.init.NukesNReactorsModItems;
+import net.mcreator.nukesnreactors.init.NukesNReactorsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LeadhazmattickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == NukesNReactorsModItems.LEADHAZMAT_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == NukesNReactorsModItems.LEADHAZMAT_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == NukesNReactorsModItems.LEADHAZMAT_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == NukesNReactorsModItems.LEADHAZMAT_HELMET.get())
+				&& (entity instanceof LivingEntity _livingEntity) && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(NukesNReactorsModMobEffects.ANTIRAD.get(), 5, 2, false, false));
+	}
+}
