@@ -29,8 +29,8 @@ public class AsrijoagsdhkjfghjkdsProcedure {
 								} else if ((world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_60734_() == Blocks.f_49991_)) {
 									world.m_7731_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs)), NukesNReactorsModBlocks.SUPERHEATEDLAVA.get().m_49966_(), 3);
 								} else {
-									if (world.m_8055_(BlockPos.m_274561_((x + xs) + offx, (y + ys) + offy, (z + zs) + offz)).m_60734_() != NukesNReactorsModBlocks.SUPERHEATEDLAVA.get()
-											&& world.m_8055_(BlockPos.m_274561_((x + xs) + offx, (y + ys) + offy, (z + zs) + offz)).m_60734_() != (Blocks.f_50083_)) {
+									if (world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_60734_() != NukesNReactorsModBlocks.SUPERHEATEDLAVA.get()
+											&& world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_60734_() != (Blocks.f_50083_)) {
 										world.m_7731_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs)), NukesNReactorsModBlocks.ASHBLOCK.get().m_49966_(), 3);
 									}
 								}

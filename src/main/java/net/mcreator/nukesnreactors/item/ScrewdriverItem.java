@@ -1,0 +1,9 @@
+package net.mcreator.nukesnreactors.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrewdriverItem extends Item {
+	public ScrewdriverItem() {
+		super(new Item.Properties());
+	}
+}
