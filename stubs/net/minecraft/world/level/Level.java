@@ -73,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 			if (!f_46443_)
 				state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
-		if ((flags & 1) != 0) {
+		if ((flags & 1) != 0 && !f_46443_) {
 			for (int[] d : NEIGHBOURS) {
 				BlockPos neighbour = pos.m_7918_(d[0], d[1], d[2]);
 				neighbourUpdates.add(() -> m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false));
