@@ -2,17 +2,21 @@
 package net.minecraft.core;
 
 import com.google.gson.JsonObject;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
+	private static final Map<ResourceKey<DamageType>, DamageType> LOADED = new ConcurrentHashMap<>();
+
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		if ((Object) key != Registries.f_268580_)
 			throw new IllegalStateException("Missing registry: " + key);
-		return k -> new Holder.Reference<>(k, (E) damageType((ResourceKey<DamageType>) k));
+		return k -> new Holder.Reference<>(k, (E) LOADED.computeIfAbsent((ResourceKey<DamageType>) k, RegistryAccess::damageType));
 	}
 
 	private static DamageType damageType(ResourceKey<DamageType> key) {
