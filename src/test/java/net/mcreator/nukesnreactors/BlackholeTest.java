@@ -55,7 +55,6 @@ class BlackholeTest extends WorldTest {
 		assertEquals(9.3, far.m_20185_(), 1e-9);
 		assertEquals(10, creative.m_20185_());
 		assertTrue(near.m_213877_());
-		tick(1);
 		assertEquals(0, survivor.m_21223_());
 		assertTrue(survivor.m_21225_().m_276093_(damage("spaghetti")));
 	}

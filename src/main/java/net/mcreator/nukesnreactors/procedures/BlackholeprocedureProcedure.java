@@ -78,7 +78,7 @@ public class BlackholeprocedureProcedure {
 					Entity _ent = entityiterator;
 					_ent.m_6021_((entityiterator.m_20185_() + chx), (entityiterator.m_20186_() + chy), (entityiterator.m_20189_() + chz));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + chx), (entityiterator.m_20186_() + chy), (entityiterator.m_20189_() + chz), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
