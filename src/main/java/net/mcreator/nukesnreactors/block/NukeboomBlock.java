@@ -1,6 +1,6 @@
 package net.mcreator.nukesnreactors.block;
 
-import net.mcreator.nukesnreactors.procedures.AsrijoagsdhkjfghjkdsProcedure;
+import net.mcreator.nukesnreactors.procedures.NukeblastProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +14,6 @@ public class NukeboomBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		AsrijoagsdhkjfghjkdsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		NukeblastProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

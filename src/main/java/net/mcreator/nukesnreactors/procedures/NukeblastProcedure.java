@@ -7,7 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class AsrijoagsdhkjfghjkdsProcedure {
+public class NukeblastProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double offx = 0;
 		double offy = 0;
