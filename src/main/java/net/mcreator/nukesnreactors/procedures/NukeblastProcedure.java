@@ -14,8 +14,7 @@ public class NukeblastProcedure {
 		double offz = 0;
 		int horizontalRadiusSphere = 114;
 		int verticalRadiusSphere = 114;
-		int yIterationsSphere = verticalRadiusSphere;
-		for (int ys = -yIterationsSphere; ys <= yIterationsSphere; ys++) {
+		for (int ys = -verticalRadiusSphere; ys <= verticalRadiusSphere; ys++) {
 			for (int xs = -horizontalRadiusSphere; xs <= horizontalRadiusSphere; xs++) {
 				for (int zs = -horizontalRadiusSphere; zs <= horizontalRadiusSphere; zs++) {
 					// normalized ellipsoid distance; <= 1 means inside the sphere

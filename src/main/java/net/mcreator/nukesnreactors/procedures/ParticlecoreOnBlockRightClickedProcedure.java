@@ -30,7 +30,7 @@ public class ParticlecoreOnBlockRightClickedProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == NukesNReactorsModBlocks.PARTICLEBLOCK.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Partaccelerategui");
