@@ -34,7 +34,7 @@ public class BlackholeprocedureProcedure {
 		double ys = 0;
 		double zs = 0;
 		double dist = 0;
-		double ithing = 0;
+		double blockcount = 0;
 		double maxdist = 0;
 		double chx = 0;
 		double chz = 0;
@@ -141,7 +141,7 @@ public class BlackholeprocedureProcedure {
 					for (int index2 = 0; index2 < (int) (dist); index2++) {
 						if (!world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:airtag")))) {
 							if (!world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:nukeresistants")))) {
-								ithing = ithing + 1;
+								blockcount = blockcount + 1;
 							}
 						}
 						zs = zs + 1;
@@ -150,8 +150,8 @@ public class BlackholeprocedureProcedure {
 				}
 				xs = xs + 1;
 			}
-			randomblock = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ithing);
-			ithing = 0;
+			randomblock = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) blockcount);
+			blockcount = 0;
 			xs = dist / -2;
 			for (int index3 = 0; index3 < (int) (dist); index3++) {
 				ys = dist / -2;
@@ -160,8 +160,8 @@ public class BlackholeprocedureProcedure {
 					for (int index5 = 0; index5 < (int) (dist); index5++) {
 						if (!world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:airtag")))) {
 							if (!world.m_8055_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:nukeresistants")))) {
-								ithing = ithing + 1;
-								if (ithing == randomblock) {
+								blockcount = blockcount + 1;
+								if (blockcount == randomblock) {
 									increase = false;
 									world.m_46961_(BlockPos.m_274561_((x + xs), (y + ys), (z + zs)), false);
 									if (world instanceof Level _level && !_level.m_5776_())
