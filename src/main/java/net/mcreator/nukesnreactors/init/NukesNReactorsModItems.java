@@ -100,7 +100,7 @@ public class NukesNReactorsModItems {
 			() -> new PureuraniumItem());
 	public static final RegistryObject<Item> GILDEDMACHBLOCK = block(NukesNReactorsModBlocks.GILDEDMACHBLOCK);
 	/**
-	 * Like every block() entry, this item has no creative tab and default stack properties,
+	 * Like every block() entry, this item has default stack properties,
 	 * because block() passes a bare Item.Properties. A per-item change must go into block() or
 	 * into a direct REGISTRY.register call with its own properties for that block.
 	 */
